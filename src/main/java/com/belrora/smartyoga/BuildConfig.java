@@ -1,0 +1,5 @@
+package com.belrora.smartyoga;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
