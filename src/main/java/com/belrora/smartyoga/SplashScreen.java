@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class SplashScreen extends Activity {
-	boolean actClose = false;
+	volatile boolean actClose = false;
 	public Thread splashTread;
 	/**
 	 * Time in milliseconds; 5000 is 5 seconds.

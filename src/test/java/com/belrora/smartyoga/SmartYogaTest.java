@@ -1,6 +1,7 @@
 package com.belrora.smartyoga;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -114,6 +115,11 @@ public class SmartYogaTest {
 		String shown = shadowOf(web).getLastLoadDataWithBaseURL().data;
 		assertTrue(shown.startsWith("<center><h4><font color='Blue'><b><u>Lotus</u>"));
 		assertTrue(shown.endsWith(page.getStringExtra("DATA")));
+
+		list.onItemClick(rows, rows.getAdapter().getView(22, null, rows), 22, 0);
+		String warrior = shadowOf(list).getNextStartedActivity().getStringExtra("DATA");
+		assertTrue(warrior.contains("poses/warrior1.png"));
+		assertFalse("Warrior I shows Downward Dog's how-to", warrior.contains("Start on hands and knees"));
 	}
 
 	@Test
