@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 public class SplashScreen extends Activity {
 	volatile boolean actClose = false;
-	public Thread splashTread;
+	public Thread splashThread;
 	/**
 	 * Time in milliseconds; 5000 is 5 seconds.
 	 */
@@ -22,9 +22,9 @@ public class SplashScreen extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.splash);
-		final SplashScreen sPlashScreen = this;
+		final SplashScreen splashScreen = this;
 
-		splashTread = new Thread() {
+		splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -40,22 +40,22 @@ public class SplashScreen extends Activity {
 					finish();
 					if (!actClose) {
 						Intent i = new Intent();
-						i.setClass(sPlashScreen, MainActivity.class);
+						i.setClass(splashScreen, MainActivity.class);
 						startActivity(i);
 					}
 				}
 			}
 		};
-		splashTread.start();
+		splashThread.start();
 	}
 
 	@Override
 	public boolean onTouchEvent(MotionEvent evt) {
 		if (evt.getAction() == MotionEvent.ACTION_DOWN) {
-			// notifyAll needs the monitor of splashTread, or it throws
+			// notifyAll needs the monitor of splashThread, or it throws
 			// IllegalMonitorStateException.
-			synchronized (splashTread) {
-				splashTread.notifyAll();
+			synchronized (splashThread) {
+				splashThread.notifyAll();
 			}
 		}
 		return true;

@@ -47,7 +47,7 @@ public class AppStart {
 			System.out.println("Up: " + type.getName() + " (screen: " + png + ")");
 			if (activity instanceof SplashScreen) {
 				// The splash hands over by itself after its time.
-				((SplashScreen) activity).splashTread.join();
+				((SplashScreen) activity).splashThread.join();
 			}
 			intent = shadowOf(activity).getNextStartedActivity();
 		}

@@ -51,7 +51,7 @@ public class SmartYogaTest {
 
 	private static void touch(SplashScreen splash) throws InterruptedException {
 		splash.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-		splash.splashTread.join(10000);
+		splash.splashThread.join(10000);
 	}
 
 	@Test
