@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenu;
 
-/** One test a job, each through the activities as the manifest joins them. */
+/** One test for each thing the app does, through the activities as the manifest joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartYogaTest {
 
