@@ -231,7 +231,7 @@ public class YogaList extends Activity implements AdapterView.OnItemClickListene
 	 * Starts WebViewPage with the tapped pose's name under "Name" and its HTML under "DATA". Both
 	 * fields must be assigned before this runs; onItemClick sets them just before calling it.
 	 */
-	private void WebViewPage() {
+	private void startWebViewPage() {
 		Intent in = new Intent(this, WebViewPage.class);
 		in.putExtra("Name", content);
 		in.putExtra("DATA", data);
@@ -264,8 +264,8 @@ public class YogaList extends Activity implements AdapterView.OnItemClickListene
 				data = yogaArray.get(i);
 				System.out.println("Equals..: " + data);
 
-				// Both content and data are set at this point, which WebViewPage depends on.
-				WebViewPage();
+				// Both content and data are set at this point, which startWebViewPage depends on.
+				startWebViewPage();
 				
 			}
 		}
